@@ -1,0 +1,5 @@
+package de.evreza.adventure;
+
+public interface AdventureDocumentElement {
+
+}

@@ -1,0 +1,5 @@
+package de.evreza.core;
+
+public interface RoleplayingSystem {
+
+}

@@ -1,0 +1,5 @@
+package de.evreza.session;
+
+public interface SessionScreenLevel {
+
+}

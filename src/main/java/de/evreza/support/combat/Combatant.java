@@ -1,0 +1,5 @@
+package de.evreza.support.combat;
+
+public interface Combatant {
+
+}
