@@ -10,7 +10,7 @@ public interface BattlefieldView<C extends Combatant, R> {
 
 	public void setTokenFactory(TokenFactory<C> factory);
 	
-	public void setTokenUpdater(TokenUpdater<C> factory);
+	public void setTokenUpdater(TokenUpdater<C> updater);
 	
 	public void setData(BattleMap<C,R> map);
 }
